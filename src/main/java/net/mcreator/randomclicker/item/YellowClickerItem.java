@@ -1,0 +1,9 @@
+package net.mcreator.randomclicker.item;
+
+import net.minecraft.world.item.Item;
+
+public class YellowClickerItem extends Item {
+	public YellowClickerItem() {
+		super(new Item.Properties());
+	}
+}
